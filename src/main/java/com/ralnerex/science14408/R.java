@@ -1,0 +1,101 @@
+package com.ralnerex.science14408;
+
+/**
+ * Centralized identifiers for compiled layouts, views, strings, themes, and app assets.
+ */
+public final class R {
+    private R() {
+    }
+
+    /**
+     * Identifiers for XML layout resources.
+     */
+    public static final class layout {
+        public static int activity_main = 0x7f0b001c;
+
+        private layout() {
+        }
+    }
+
+    /**
+     * Identifiers for individual widgets referenced from layouts.
+     */
+    public static final class id {
+        public static int progressBar = 0x7f08015f;
+        public static int webview = 0x7f0801e6;
+
+        private id() {
+        }
+    }
+
+    /**
+     * Identifiers for color resources.
+     */
+    public static final class color {
+        public static int black = 0x7f040021;
+        public static int progressBackground = 0x7f0402f3;
+        public static int progressColor = 0x7f0402f4;
+        public static int white = 0x7f040303;
+
+        private color() {
+        }
+    }
+
+    /**
+     * Identifiers for string resources.
+     */
+    public static final class string {
+        public static int app_name = 0x7f0f001c;
+
+        private string() {
+        }
+    }
+
+    /**
+     * Identifiers for theme styles.
+     */
+    public static final class style {
+        public static int Base_Theme_An_library_book7713 = 0x7f10004b;
+        public static int Theme_An_library_book7713 = 0x7f10020c;
+
+        private style() {
+        }
+    }
+
+    /**
+     * Identifiers for drawable resources such as adaptive icon layers.
+     */
+    public static final class drawable {
+        public static int ic_launcher_background = 0x7f07008b;
+        public static int ic_launcher_foreground = 0x7f07008c;
+
+        private drawable() {
+        }
+    }
+
+    /**
+     * Identifiers for XML-backed files that are not layouts.
+     */
+    public static final class xml {
+        public static int backup_rules = 0x7f120000;
+        public static int data_extraction_rules = 0x7f120001;
+
+        private xml() {
+        }
+    }
+
+    /**
+     * Identifiers for mipmap launcher icon resources.
+     */
+    public static final class mipmap {
+        public static int ic_launcher = 0x7f0d0000;
+        public static int ic_launcher_app = 0x7f0d0001;
+        public static int ic_launcher_foreground = 0x7f0d0002;
+        public static int ic_launcher_image = 0x7f0d0003;
+        public static int ic_launcher_round = 0x7f0d0004;
+        public static int icon = 0x7f0d0005;
+
+        private mipmap() {
+        }
+    }
+}
